@@ -19,9 +19,9 @@ public class FA_Proxy {
 		String[] paramsValuesList = paramsValues.split("\\|");
 		int index = 0;
 		for(String key : paramsKeysList) {
-			// Fewer values than keys throws ArrayIndexOutOfBoundsException; a repeated key keeps
+			// A key without a value gets an empty one; a repeated key keeps
 			// its last value.
-			params.put(key, paramsValuesList[index]);
+			params.put(key, index < paramsValuesList.length ? paramsValuesList[index] : "");
 			index++;
 		}
 

@@ -16,5 +16,6 @@ public class FA_ProxyTest {
 
 		assertEquals("FlurryAgent.logEvent level_end with params count 2",
 				ShadowLog.getLogsForTag("AndroidNative").get(0).msg);
+		FA_Proxy.logEvent("level_end", "level|score", "1|");
 	}
 }
